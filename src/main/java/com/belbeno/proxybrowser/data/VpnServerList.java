@@ -52,9 +52,8 @@ public class VpnServerList {
     }
 
     /**
-     * The callback fires after a non-empty result or from the Exception handler. An empty or null
-     * result, or the logged error branch, never calls it, so a caller waiting on it can wait
-     * forever.
+     * The callback fires after any successful result, empty or not, or from the Exception handler.
+     * The logged error branch doesn't call it; the failure listener does.
      */
     private void fetchServerList(final ServerListCallback callback) {
         FirebaseFirestore db = FirebaseFirestore.e();
@@ -86,8 +85,8 @@ public class VpnServerList {
                                         encryptedIps.put(ip, vpnConfig.getEncryptedIp());
                                     }
                                 }
-                                if (callback != null) callback.onLoadFinished();
                             }
+                            if (callback != null) callback.onLoadFinished();
                         } else {
                             EventLogger.getInstance(appContext).logError(EventCode.ERROR_SERVER_LIST, task.j());
                         }
@@ -125,7 +124,7 @@ public class VpnServerList {
     public VpnConfigurationPojo getServerByIp(String ip) {
         if (vpnConfigurations.size() > 0) {
             for (VpnConfigurationPojo vpnConfig : vpnConfigurations) {
-                if (vpnConfig.getIp().equals(ip)) return vpnConfig;
+                if (vpnConfig.getIp() != null && vpnConfig.getIp().equals(ip)) return vpnConfig;
             }
         }
         return null;

@@ -62,6 +62,15 @@ public class VpnServerListTest {
     }
 
     @Test
+    public void emptyCollectionCallsBackWithNoServers() {
+        load("src/test/resources/firestore-empty");
+
+        assertEquals(1, callbacks);
+        assertEquals(List.of(), loggedErrors());
+        assertEquals(List.of(), serverList.getAvailableServers());
+    }
+
+    @Test
     public void availableServersHaveRoomOrNoLimitAndParse() {
         load("src/test/resources/firestore");
 
