@@ -93,7 +93,7 @@ public class VpnServerList {
                     }
                 }).d(new d_2() {
             @Override
-            public void c( Exception e) {
+            public void c(Exception e) {
                 EventLogger.getInstance(appContext).logError(EventCode.FAILURE_SERVER_LIST, e);
                 if (callback != null) callback.onLoadFinished();
             }

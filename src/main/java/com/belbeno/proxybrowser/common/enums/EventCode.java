@@ -8,7 +8,7 @@ package com.belbeno.proxybrowser.common.enums;
  * repeat too: PACKAGE_REPLACE_ERROR and ERROR_RECENT_FILE_LOCAL_URI_NOT_FOUND both read "Package
  * replace error".
  */
-public enum  EventCode {
+public enum EventCode {
     CREATE_NEW_USER(11000, "Create new user"), START_VPN_BUTTON(11001, "Start vpn connection"), START_VPN_MENU_MAIN_SCREEN(11002, "Start vpn connection for sharing from main screen"), START_VPN_MENU_VIEW_PDF_SCREEN(11003, "Start vpn connection for sharing from pdf view screen"),
     START_VPN_PDF_SCREEN(11004, "Start vpn connection from pdf view screen"), AGREE_FOR_PEER(11005, "User agree for peer option"), DISAGREE_FOR_PEER(11006, "User disagree for peer option"),
     START_MAIN_ACTIVITY(11007, "Start app from main screen"), START_PDF_VIEW_ACTIVITY(11008, "Start app from pdf viewer"), START_SETTINGS_ACTIVITY(11009, "Start settings activity"),
